@@ -13,6 +13,7 @@ import android.util.Log;
 import org.json.JSONObject;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.UUID;
 
 public class AnalyticsControl {
@@ -59,7 +60,11 @@ public class AnalyticsControl {
         log("sendFirebaseEvent", eventName, params);
     }
 
-    public static void sendFacebookEvent(String eventName, Bundle params) {
+    public static void sendFirebaseEvent(String eventName, Map<String, String> params) {
+        log("sendFirebaseEvent", eventName, params);
+    }
+
+    public static void sendFacebookEvent(String eventName, Map<String, Object> params) {
         log("sendFacebookEvent", eventName, params);
     }
 

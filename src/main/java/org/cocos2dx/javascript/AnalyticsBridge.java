@@ -185,6 +185,7 @@ public class AnalyticsBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        AnalyticsControl.sendFirebaseEvent(body, map);
     }
 
     /**
@@ -204,7 +205,7 @@ public class AnalyticsBridge {
             e.printStackTrace();
         }
 
-        AnalyticsControl.sendFacebookEvent(body, new Bundle());
+        AnalyticsControl.sendFacebookEvent(body, map);
     }
 
     public static void onReward(int value,String reason) {
