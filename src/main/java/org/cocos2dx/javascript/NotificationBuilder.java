@@ -31,9 +31,7 @@ public class NotificationBuilder {
     public NotificationBuilder(Context context, int alertLevel) {
         mContext = context;
 
-        int sdkCompat = android.os.Build.VERSION.SDK_INT;
-
-        if (sdkCompat < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             mCompatBuilder = new NotificationCompat.Builder(mContext);
 
             // Below 26 there are no channels, so alertLevel controls sound on the builder itself.
@@ -120,9 +118,8 @@ public class NotificationBuilder {
 
         PendingIntent pending = null;
 
-        int sdkCompat = android.os.Build.VERSION.SDK_INT;
         // Apps targeting API 31+ must state mutability, or PendingIntent creation throws.
-        if (sdkCompat >= 31)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
             pending = PendingIntent.getActivity(mContext, 0, intentNotify, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         else
             pending = PendingIntent.getActivity(mContext, 0, intentNotify, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -130,7 +127,7 @@ public class NotificationBuilder {
         NotificationManager manager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
         if (manager != null) {
-            if (sdkCompat >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 mBuilder.setContentIntent(pending);
                 // On 26+ the channel must exist before notify, or nothing is shown. Recreating an
                 // existing id does not change its importance.
