@@ -31,7 +31,7 @@ public class AnalyticsBridge {
         AnalyticsControl.initAnalytics(activity.getApplication(), AnalyticsConsf.AdjustAppToken);
         // installTime is read from the "app_data" preferences. 0 is also the default when the key
         // is missing, and counts as a first launch.
-        long installTime= sp.get("installTime", (long) 0);
+        long installTime= sp.get("installTime", 0L);
         if (installTime ==0){
             AnalyticsControl.sendAdRevenueEvent("first_time_open", AnalyticsConsf.first_time_open_token, "");
         }
@@ -66,8 +66,7 @@ public class AnalyticsBridge {
     }
 
     public static void setAddedProperty(String body,int add) {
-        // The int is boxed to an Integer for AnalyticsControl.
-        AnalyticsControl.setAddedProperty(activity, body, new Integer(add));
+        AnalyticsControl.setAddedProperty(activity, body, add);
     }
 
     public static void setOnceProperty(String key,String value) {

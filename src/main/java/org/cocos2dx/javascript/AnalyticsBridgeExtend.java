@@ -11,7 +11,7 @@ import com.plugins.lib.base.SharedPreferencesUtils;
 public class AnalyticsBridgeExtend {
     public static void init(Activity activity) {
         SharedPreferencesUtils sp = new SharedPreferencesUtils(activity, "app_data");
-        if (sp.get("installTime", (long) 0) == 0) {
+        if (sp.get("installTime", 0L) == 0) {
             sp.put("installTime", System.currentTimeMillis());
         }
     }
