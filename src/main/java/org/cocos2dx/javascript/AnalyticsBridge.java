@@ -65,8 +65,8 @@ public class AnalyticsBridge {
     public static void onStop() {
     }
 
-    public static void setAddedProperty(String body,int add) {
-        AnalyticsControl.setAddedProperty(activity, body, add);
+    public static void setAddedProperty(String key,int add) {
+        AnalyticsControl.setAddedProperty(activity, key, add);
     }
 
     public static void setOnceProperty(String key,String value) {
@@ -107,40 +107,40 @@ public class AnalyticsBridge {
      * Every event goes to sendEvent. Names in the first list are also sent to Firebase. The
      * subscription names are sent to Firebase and also go through onStandardEvent. Matching is
      * exact and case-sensitive, so "completeBattle" and "completebattle_daily" are different
-     * names. A null body throws only after sendEvent has run.
+     * names. A null eventName throws only after sendEvent has run.
      */
-    public static void onEvent(String body,String dataJson) {
-        AnalyticsControl.sendEvent(body,dataJson);
-        if (body.equals("adsRewardVideo")||
-                body.equals("completeBattle")||
-                body.equals("login_d3")||
-                body.equals("login_totle_d3")||
+    public static void onEvent(String eventName,String dataJson) {
+        AnalyticsControl.sendEvent(eventName,dataJson);
+        if (eventName.equals("adsRewardVideo")||
+                eventName.equals("completeBattle")||
+                eventName.equals("login_d3")||
+                eventName.equals("login_totle_d3")||
 
-                body.equals("completebattle_10_h24")||
-                body.equals("adsReward_5_h24")||
-                body.equals("adsInterval_10_h24")||
-                body.equals("completebattle_10_d1")||
-                body.equals("adsReward_5_d1")||
-                body.equals("adsInterval_10_d1")||
+                eventName.equals("completebattle_10_h24")||
+                eventName.equals("adsReward_5_h24")||
+                eventName.equals("adsInterval_10_h24")||
+                eventName.equals("completebattle_10_d1")||
+                eventName.equals("adsReward_5_d1")||
+                eventName.equals("adsInterval_10_d1")||
 
-                body.equals("completebattle_6_h24")||
-                body.equals("adsReward_2_h24")||
-                body.equals("adsInterval_5_h24")||
-                body.equals("completebattle_6_d1")||
-                body.equals("adsReward_2_d1")||
-                body.equals("adsInterval_5_d1")||
+                eventName.equals("completebattle_6_h24")||
+                eventName.equals("adsReward_2_h24")||
+                eventName.equals("adsInterval_5_h24")||
+                eventName.equals("completebattle_6_d1")||
+                eventName.equals("adsReward_2_d1")||
+                eventName.equals("adsInterval_5_d1")||
 
-                body.equals("completebattle_daily")||
-                body.equals("3DaysFree")||
-                body.equals("1Month")||
-                body.equals("12Month")||
-                body.equals("SubscribeSuc")
+                eventName.equals("completebattle_daily")||
+                eventName.equals("3DaysFree")||
+                eventName.equals("1Month")||
+                eventName.equals("12Month")||
+                eventName.equals("SubscribeSuc")
                 ){
-            sendFirebaseEvent(body,dataJson);
+            sendFirebaseEvent(eventName,dataJson);
         }
 
-        if (body.equals("3DaysFree")||body.equals("1Month")||body.equals("12Month")||body.equals("SubscribeSuc")){
-            onStandardEvent(body,dataJson);
+        if (eventName.equals("3DaysFree")||eventName.equals("1Month")||eventName.equals("12Month")||eventName.equals("SubscribeSuc")){
+            onStandardEvent(eventName,dataJson);
         }
     }
     /**
@@ -167,7 +167,7 @@ public class AnalyticsBridge {
         }
         AnalyticsControl.sendFirebaseEvent(eventName, event);
     }
-    public static void onFireBaseEvent(String body,String dataJson) {
+    public static void onFireBaseEvent(String eventName,String dataJson) {
         Map<String, String> map = new HashMap<>();
         try {
             JSONObject jsonObject = new JSONObject(dataJson);
@@ -184,13 +184,13 @@ public class AnalyticsBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsControl.sendFirebaseEvent(body, map);
+        AnalyticsControl.sendFirebaseEvent(eventName, map);
     }
 
     /**
-     * body names the Facebook event. A dataJson parse error is logged and does not stop the send.
+     * eventName names the Facebook event. A dataJson parse error is logged and does not stop the send.
      */
-    public static void onStandardEvent(String body,String dataJson) {
+    public static void onStandardEvent(String eventName,String dataJson) {
         Map<String, Object> map = new TreeMap<>();
         try {
             JSONObject jsonObject = new JSONObject(dataJson);
@@ -204,7 +204,7 @@ public class AnalyticsBridge {
             e.printStackTrace();
         }
 
-        AnalyticsControl.sendFacebookEvent(body, map);
+        AnalyticsControl.sendFacebookEvent(eventName, map);
     }
 
     public static void onReward(int value,String reason) {
